@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.8 for this mod (stubs/, see README): not the game.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}
