@@ -20,7 +20,6 @@ public class Entity {
 	public Entity field_70154_o;
 	/** hurtResistantTime. */
 	public int field_70172_ad;
-	public float width = 0.6F;
 	public float height = 1.8F;
 	public int fireTicks;
 
@@ -33,9 +32,8 @@ public class Entity {
 	protected void func_70088_a() {
 	}
 
-	/** setSize. */
+	/** setSize: only the height is kept, for the eye height. */
 	public void func_70105_a(final float width, final float height) {
-		this.width = width;
 		this.height = height;
 	}
 

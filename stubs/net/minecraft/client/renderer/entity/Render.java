@@ -15,10 +15,7 @@ import net.minecraft.util.ResourceLocation;
 public abstract class Render {
 	/** Every texture bound so far. */
 	public static final List<ResourceLocation> BOUND = new ArrayList<ResourceLocation>();
-	protected final RenderManager renderManager;
-
 	protected Render(final RenderManager renderManager) {
-		this.renderManager = renderManager;
 	}
 
 	/** getEntityTexture. */
