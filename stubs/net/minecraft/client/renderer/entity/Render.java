@@ -15,6 +15,7 @@ import net.minecraft.util.ResourceLocation;
 public abstract class Render {
 	/** Every texture bound so far. */
 	public static final List<ResourceLocation> BOUND = new ArrayList<ResourceLocation>();
+
 	protected Render(final RenderManager renderManager) {
 	}
 
