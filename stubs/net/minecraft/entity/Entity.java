@@ -1,6 +1,7 @@
 // Stand-in of Minecraft 1.8 for this mod (stubs/, see README): not the game.
 package net.minecraft.entity;
 
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -22,6 +23,7 @@ public class Entity {
 	public int field_70172_ad;
 	public float height = 1.8F;
 	public int fireTicks;
+	private final NBTTagCompound entityData = new NBTTagCompound();
 
 	public Entity(final World world) {
 		this.field_70170_p = world;
@@ -72,5 +74,10 @@ public class Entity {
 	/** getEyeHeight. */
 	public float func_70047_e() {
 		return this.height * 0.85F;
+	}
+
+	/** getEntityData (Forge): the entity's own data, saved and loaded with it. */
+	public NBTTagCompound getEntityData() {
+		return this.entityData;
 	}
 }

@@ -10,6 +10,8 @@ import net.minecraft.world.World;
 public class EntityArrow extends Entity {
 	/** canBePickedUp. */
 	public int field_70251_a;
+	/** shootingEntity. */
+	public Entity field_70250_c;
 
 	public EntityArrow(final World world) {
 		super(world);

@@ -1,5 +1,6 @@
 package symelin.reforged.client;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
+import java.util.List;
 import java.util.Properties;
 import java.util.Scanner;
 import java.util.regex.Matcher;
@@ -25,6 +27,7 @@ import net.minecraft.client.renderer.ItemModelMesher;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
@@ -32,6 +35,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 import symelin.reforged.client.render.RenderBullet;
+import symelin.reforged.client.render.RenderProjectile;
 import symelin.reforged.common.Reforged;
 import symelin.reforged.common.entity.projectile.EntityBullet;
 import symelin.reforged.common.item.ItemReforged;
@@ -83,6 +87,26 @@ public class ClientLoadTest {
 		}
 		assertEquals(0, GL11.matrixDepth);
 		assertFalse(GL11.ENABLED.contains(32826));
+	}
+
+	@Test
+	public void projectileTrailRunsFromWhereItIsDrawnBackToItsLastPosition() {
+		final RenderProjectile renderer = new RenderProjectile(Minecraft.func_71410_x().func_175598_ae()) {
+			@Override
+			protected ResourceLocation createResourceLocation() {
+				return new ResourceLocation("reforged", "textures/entity/musket_bullet.png");
+			}
+		};
+		final EntityBullet bullet = new EntityBullet(new World(false));
+		bullet.func_70012_b(99.0, 64.0, 100.0, 0.0F, 0.0F);
+		bullet.func_70107_b(100.0, 64.0, 100.0);
+		renderer.doRender(bullet, 1.0, 2.0, 3.0, 0.0F, 0.0F);
+
+		final List<Tessellator.Draw> draws = Tessellator.func_178181_a().draws;
+		final List<double[]> trail = draws.get(draws.size() - 1).vertices;
+		assertArrayEquals(new double[] {1.0, 2.0, 3.0}, trail.get(0), 0.0);
+		assertArrayEquals(new double[] {0.0, 2.0, 3.0}, trail.get(1), 0.0);
+		draws.clear();
 	}
 
 	@Test

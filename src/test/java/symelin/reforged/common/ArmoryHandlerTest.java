@@ -1,6 +1,7 @@
 package symelin.reforged.common;
 
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
@@ -39,6 +40,21 @@ public class ArmoryHandlerTest {
 		final EntityHorse horse = new EntityHorse(this.world);
 		this.world.func_72838_d(horse);
 		assertNull(horse.equipment[0]);
+	}
+
+	@Test
+	public void onlyTheServerArmsAZombieAndOnlyOnce() {
+		final World client = new World(true);
+		for (int i = 0; i < 50; i++) {
+			final EntityZombie seen = new EntityZombie(client);
+			client.func_72838_d(seen);
+			assertNull(seen.equipment[0]);
+			final EntityZombie zombie = new EntityZombie(this.world);
+			this.world.func_72838_d(zombie);
+			final ItemStack held = zombie.equipment[0];
+			this.world.func_72838_d(zombie);
+			assertSame(held, zombie.equipment[0]);
+		}
 	}
 
 	@Test

@@ -37,6 +37,7 @@ public abstract class Render {
 		return true;
 	}
 
-	/** doRender. */
-	public abstract void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks);
+	/** doRender: draws nothing unless a renderer overrides it. */
+	public void func_76986_a(final Entity entity, final double x, final double y, final double z, final float entityYaw, final float partialTicks) {
+	}
 }

@@ -90,9 +90,10 @@ public abstract class RenderProjectile extends Render {
 		GL11.glLineWidth(1.0F);
 		// trail line from the current to the previous position
 		worldRenderer.func_178964_a(1);
-		worldRenderer.func_178984_b(projectile.field_70165_t, projectile.field_70163_u, projectile.field_70161_v);
-		worldRenderer.func_178984_b(projectile.field_70169_q, projectile.field_70167_r, projectile.field_70166_s);
+		worldRenderer.func_178984_b(x, y, z);
+		worldRenderer.func_178984_b(x + projectile.field_70169_q - projectile.field_70165_t, y + projectile.field_70167_r - projectile.field_70163_u, z + projectile.field_70166_s - projectile.field_70161_v);
 		tessellator.func_78381_a();
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		GL11.glEnable(3553);
 		GL11.glEnable(2884);
 		GL11.glPopMatrix();

@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 public class EntitySpear extends EntityArrow {
 
     /**
-     * Equals 180/pi, about 57.30, so multiplying a radian value by it gives degrees.
+     * Equals 180/pi, about 57.30, so dividing a degree value by it gives radians.
      */
     private static final float frac = 180F/3.1415926536F;
     private static final float turn = 90.47787F;
@@ -22,6 +22,7 @@ public class EntitySpear extends EntityArrow {
 
     public EntitySpear(World worldIn , EntityLivingBase shooter, float distance) {
         super(worldIn);
+        this.field_70250_c = shooter;
         // Only player shooters set field_70251_a to 1; any other shooter leaves it as the super
         // constructor set it.
         if (shooter instanceof EntityPlayer) {
@@ -39,9 +40,9 @@ public class EntitySpear extends EntityArrow {
         // The three fields were changed directly above, so the shifted coordinates are passed back
         // through func_70107_b.
         this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-        this.field_70159_w = (double)(-MathHelper.func_76126_a(this.field_70177_z) * frac  * (MathHelper.func_76134_b(this.field_70177_z)*frac ));
-        this.field_70181_x = (double)(-MathHelper.func_76126_a(this.field_70125_A*frac ));
-        this.field_70179_y = (double)(MathHelper.func_76134_b(this.field_70177_z) * frac * (MathHelper.func_76134_b(this.field_70177_z)*frac ));
+        this.field_70159_w = (double)(-MathHelper.func_76126_a(this.field_70177_z / frac) * (MathHelper.func_76134_b(this.field_70125_A / frac)));
+        this.field_70181_x = (double)(-MathHelper.func_76126_a(this.field_70125_A / frac));
+        this.field_70179_y = (double)(MathHelper.func_76134_b(this.field_70177_z / frac) * (MathHelper.func_76134_b(this.field_70125_A / frac)));
         this.func_70186_c(this.field_70159_w, this.field_70181_x, this.field_70179_y,1,0.1f);
         }
 

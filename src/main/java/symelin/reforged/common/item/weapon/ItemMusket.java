@@ -34,13 +34,20 @@ public class ItemMusket extends ItemWeaponReforged {
     public static final String LOAD_TAG = "loaded";
     public static final Item AMMUNITION = Items.field_151016_H;
     /**
-     * Held on the item, not in the stack's tag, so the latest func_77659_a call sets it for every
-     * stack of this item.
+     * The stack's tag holds its status, as set by the latest func_77659_a call on that stack, so
+     * each stack keeps its own.
      */
-    protected Status status = Status.NONE;
+    public static final String STATUS_TAG = "status";
 
     public ItemMusket(ToolMaterial material) {
         super(material);
+    }
+
+    /**
+     * The status that func_77659_a stored for this stack; NONE before its first use.
+     */
+    protected Status getStatus(ItemStack stack) {
+        return stack.func_77978_p() == null ? Status.NONE : Status.values()[stack.func_77978_p().func_74762_e(STATUS_TAG)];
     }
 
     @Override
@@ -70,6 +77,7 @@ public class ItemMusket extends ItemWeaponReforged {
             itemStackIn.func_77982_d(new NBTTagCompound());
         }
         NBTTagCompound compound = itemStackIn.func_77978_p();
+        Status status;
         // Loaded gives AIMING; unloaded with AMMUNITION in the inventory gives LOADING; otherwise
         // NONE, which still starts a use of 7200.
         if (compound.func_74767_n(LOAD_TAG)) {
@@ -82,6 +90,7 @@ public class ItemMusket extends ItemWeaponReforged {
             }
         }
 
+        compound.func_74768_a(STATUS_TAG, status.ordinal());
         playerIn.func_71008_a(itemStackIn, status.time);
         System.out.println(playerIn.field_71071_by.func_146028_b(AMMUNITION));
         System.out.println(status);
@@ -92,7 +101,7 @@ public class ItemMusket extends ItemWeaponReforged {
     public void onUsingTick(ItemStack stack, EntityPlayer player, int count) {
         super.onUsingTick(stack,player,count);
         System.out.println(count);
-        if (status == Status.LOADING) {
+        if (getStatus(stack) == Status.LOADING) {
             // Loading happens only on the tick where count is 1; a use that stops before then
             // leaves LOAD_TAG unset.
             if (count == 1) {
@@ -133,7 +142,7 @@ public class ItemMusket extends ItemWeaponReforged {
      * @return status action
      */
     public EnumAction func_77661_b(ItemStack stack) {
-        return status.action;
+        return getStatus(stack).action;
     }
 
     /**
@@ -142,7 +151,7 @@ public class ItemMusket extends ItemWeaponReforged {
      * @return status time
      */
     public int func_77626_a(ItemStack stack) {
-        return status.time;
+        return getStatus(stack).time;
     }
 
     protected void shoot(ItemStack stackIn, World worldIn, EntityPlayer playerIn) {
@@ -158,7 +167,7 @@ public class ItemMusket extends ItemWeaponReforged {
             EntityBullet bullet = new EntityBullet(worldIn,playerIn,2.0f);
             worldIn.func_72838_d(bullet);
 
-            stackIn.func_96631_a(4, field_77697_d);
+            stackIn.func_77972_a(4, playerIn);
         }
     }
 }

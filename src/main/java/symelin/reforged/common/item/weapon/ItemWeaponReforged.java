@@ -120,7 +120,7 @@ public abstract class ItemWeaponReforged extends ItemReforged {
         // A positive bonus shortens field_70172_ad below 20, and a negative one lengthens it: 5
         // gives 15, and -10 gives 30.
         target.field_70172_ad = 20- getAttackSpeedBonus();
-        stack.func_96631_a(1, field_77697_d);
+        stack.func_77972_a(1, attacker);
         return true;
     }
 

@@ -24,6 +24,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 import symelin.reforged.common.Reforged;
 import symelin.reforged.common.ReforgedItems;
+import symelin.reforged.common.entity.projectile.EntitySpear;
 
 public class MeleeWeaponsTest {
 	private final World world = new World(false);
@@ -51,6 +52,22 @@ public class MeleeWeaponsTest {
 		assertHit(ReforgedItems.iron_saber, 0, 20, 1);
 		assertHit(ReforgedItems.iron_katana, 0, 15, 1 + 1);
 		assertHit(ReforgedItems.iron_katana, 5, 15, 3 + 1);
+
+		final ItemStack worn = new ItemStack(ReforgedItems.golden_spear);
+		for (int hit = 0; hit <= 32; hit++) {
+			ReforgedItems.golden_spear.func_77644_a(worn, new EntityZombie(this.world), new EntityPlayer(this.world));
+		}
+		assertEquals(0, worn.field_77994_a);
+	}
+
+	@Test
+	public void thrownSpearHeadsWhereTheThrowerLooks() {
+		final EntityPlayer thrower = new EntityPlayer(this.world);
+		thrower.func_70012_b(0.0, 64.0, 0.0, 90.0F, -30.0F);
+		final EntitySpear spear = new EntitySpear(this.world, thrower, 1.0F);
+		assertEquals(-Math.cos(Math.toRadians(30.0)), spear.field_70159_w, 0.0001);
+		assertEquals(0.5, spear.field_70181_x, 0.0001);
+		assertEquals(0.0, spear.field_70179_y, 0.0001);
 	}
 
 	private void assertSaberFromHorseback(final EntityLivingBase attacker, final String damageType) {

@@ -71,6 +71,15 @@ public class MusketTest {
 	}
 
 	@Test
+	public void anotherMusketInUseLeavesThisOneLoading() {
+		this.player.field_71071_by.mainInventory[3] = new ItemStack(Items.field_151016_H);
+		rightClick(this.player, 30, EnumAction.BLOCK);
+		musket.func_77659_a(new ItemStack(musket), this.world, new EntityPlayer(this.world));
+		holdUntilDone(this.player);
+		assertTrue(loaded());
+	}
+
+	@Test
 	public void noLoadWithoutGunpowder() {
 		rightClick(this.player, 7200, EnumAction.NONE);
 		assertFalse(loaded());
