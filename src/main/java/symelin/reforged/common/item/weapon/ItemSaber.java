@@ -32,7 +32,7 @@ public class ItemSaber extends ItemWeaponReforged{
             }
 
             // Uses the same rule as the base hit; ItemSaber keeps the bonus of 0, so this is 20.
-            target.field_70172_ad = 20 - this.getAttackSpeedBonus();
+            target.field_70172_ad = HURT_RESISTANCE_TIME - this.getAttackSpeedBonus();
             stack.func_77972_a(1,attacker);
             return attacked;
         }

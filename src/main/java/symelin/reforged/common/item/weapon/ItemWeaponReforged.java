@@ -119,7 +119,7 @@ public abstract class ItemWeaponReforged extends ItemReforged {
 
         // A positive bonus shortens field_70172_ad below 20, and a negative one lengthens it: 5
         // gives 15, and -10 gives 30.
-        target.field_70172_ad = 20- getAttackSpeedBonus();
+        target.field_70172_ad = HURT_RESISTANCE_TIME - getAttackSpeedBonus();
         stack.func_77972_a(1, attacker);
         return true;
     }
