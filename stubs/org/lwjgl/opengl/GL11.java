@@ -6,6 +6,9 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class GL11 {
+	public static final int GL_CULL_FACE = 2884;
+	public static final int GL_TEXTURE_2D = 3553;
+
 	public static int matrixDepth;
 	public static final Set<Integer> ENABLED = new HashSet<Integer>();
 

@@ -21,6 +21,7 @@ import javax.imageio.ImageIO;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemModelMesher;
@@ -86,7 +87,7 @@ public class ClientLoadTest {
 			assertEquals(4, draw.vertices.size());
 		}
 		assertEquals(0, GL11.matrixDepth);
-		assertFalse(GL11.ENABLED.contains(32826));
+		assertFalse(GL11.ENABLED.contains(GL12.GL_RESCALE_NORMAL));
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 import symelin.reforged.common.entity.projectile.EntityBullet;
 
@@ -36,7 +37,7 @@ public class RenderBullet extends Render {
 		// on each axis.
 		final float max = 0.3125F;
 		final float normal = 0.05625F;
-		GL11.glEnable(32826);
+		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 		GL11.glScalef(0.07F, 0.07F, 0.07F);
 		GL11.glNormal3f(normal, 0.0F, 0.0F);
 		worldRenderer.func_178970_b();
@@ -68,7 +69,7 @@ public class RenderBullet extends Render {
 			tessellator.func_78381_a();
 		}
 
-		GL11.glDisable(32826);
+		GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 		GL11.glPopMatrix();
 	}
 

@@ -8,6 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 import symelin.reforged.common.entity.projectile.EntityBullet;
 
@@ -49,7 +50,7 @@ public abstract class RenderProjectile extends Render {
 		final float min = 0.0F;
 		final float max = 0.3125F;
 		final float normal = 0.05625F;
-		GL11.glEnable(32826);
+		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 		// A scale of 0.04 makes each 2-unit square 0.08 blocks wide, smaller than RenderBullet's
 		// 0.14.
 		GL11.glScalef(0.04F, 0.04F, 0.04F);
@@ -79,13 +80,13 @@ public abstract class RenderProjectile extends Render {
 			tessellator.func_78381_a();
 		}
 
-		GL11.glDisable(32826);
+		GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 		GL11.glPopMatrix();
 		// A second matrix block for the trail. The two states disabled here are re-enabled in
 		// reverse order before the pop.
 		GL11.glPushMatrix();
-		GL11.glDisable(2884);
-		GL11.glDisable(3553);
+		GL11.glDisable(GL11.GL_CULL_FACE);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		GL11.glColor4f(1.0F, 1.0F, 0.8F, 1.0F);
 		GL11.glLineWidth(1.0F);
 		// trail line from the current to the previous position
@@ -94,8 +95,8 @@ public abstract class RenderProjectile extends Render {
 		worldRenderer.func_178984_b(x + projectile.field_70169_q - projectile.field_70165_t, y + projectile.field_70167_r - projectile.field_70163_u, z + projectile.field_70166_s - projectile.field_70161_v);
 		tessellator.func_78381_a();
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		GL11.glEnable(3553);
-		GL11.glEnable(2884);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
+		GL11.glEnable(GL11.GL_CULL_FACE);
 		GL11.glPopMatrix();
 	}
 }
