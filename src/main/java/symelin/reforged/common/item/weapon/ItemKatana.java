@@ -17,8 +17,7 @@ public class ItemKatana extends ItemWeaponReforged{
         // The amount passed to func_77972_a grows with how far func_70658_aO exceeds the material
         // ordinal: 5 against ordinal 2 gives 3; equal or lower gives 1.
         if (target.func_70658_aO() > this.material.ordinal()){
-            int value = target.func_70658_aO() - this.material.ordinal();
-            stack.func_77972_a(value,attacker);
+            stack.func_77972_a(target.func_70658_aO() - this.material.ordinal(), attacker);
         } else{
             stack.func_77972_a(1,attacker);
         }

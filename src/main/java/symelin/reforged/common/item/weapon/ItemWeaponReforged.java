@@ -97,7 +97,7 @@ public abstract class ItemWeaponReforged extends ItemReforged {
     {
         // Blocks with func_176195_g of exactly 0 cost nothing; any other value passes 2. The
         // method returns true either way.
-        if ((double)blockIn.func_176195_g(worldIn, pos) != 0.0D)
+        if (blockIn.func_176195_g(worldIn, pos) != 0.0F)
         {
             stack.func_77972_a(2, playerIn);
         }
