@@ -35,12 +35,12 @@ public class ClientProxyReforged extends CommonProxyReforged {
 		if (event.getSide() == Side.CLIENT) {
 			final ItemModelMesher mesher = Minecraft.func_71410_x().func_175599_af().func_175037_a();
 
-			final String tag = "inventory";
+			final String variant = "inventory";
 			for (final ItemReforged weapon : ReforgedItems.WEAPONS) {
-				mesher.func_178086_a(weapon, 0, new ModelResourceLocation("reforged:" + weapon.getBaseName(), tag));
+				mesher.func_178086_a(weapon, 0, new ModelResourceLocation("reforged:" + weapon.getBaseName(), variant));
 			}
-			for (final ItemReforged weapon : ReforgedItems.OTHER) {
-				mesher.func_178086_a(weapon, 0, new ModelResourceLocation("reforged:" + weapon.getBaseName(), tag));
+			for (final ItemReforged other : ReforgedItems.OTHER) {
+				mesher.func_178086_a(other, 0, new ModelResourceLocation("reforged:" + other.getBaseName(), variant));
 			}
 
 		}

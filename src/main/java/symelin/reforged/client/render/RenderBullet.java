@@ -17,7 +17,7 @@ import symelin.reforged.common.entity.projectile.EntityBullet;
  * across.
  */
 public class RenderBullet extends Render {
-	private static final ResourceLocation arrowTextures = new ResourceLocation("reforged", "textures/entity/musket_bullet.png");
+	private static final ResourceLocation bulletTexture = new ResourceLocation("reforged", "textures/entity/musket_bullet.png");
 	private static final String __OBFID = "CL_00000978";
 
 	public RenderBullet(final RenderManager renderManager) {
@@ -74,7 +74,7 @@ public class RenderBullet extends Render {
 	}
 
 	protected ResourceLocation getEntityTexture(final EntityBullet entity) {
-		return arrowTextures;
+		return bulletTexture;
 	}
 
 	@Override
